@@ -15,57 +15,45 @@ public class AppConstantTest {
 
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
-    private String name(int id) {
-        return resources.getResourceEntryName(id);
+    private void assertDrawables(int index, String name, int[] glyphs, int[] dotted, int[] lines) {
+        assertEquals(name, resources.getResourceEntryName(glyphs[index]));
+        assertEquals("dot_stroke_" + name, resources.getResourceEntryName(dotted[index]));
+        assertEquals("line_stroke_" + name, resources.getResourceEntryName(lines[index]));
     }
 
     @Test
     public void indexesGiveMatchingDrawablesAndTexts() {
-        assertEquals("small_c", name(AppConstant.abcSmall[2]));
-        assertEquals("dot_stroke_small_c", name(AppConstant.abcSmallDottedStroke[2]));
-        assertEquals("line_stroke_small_c", name(AppConstant.abcSmallLineStroke[2]));
-        assertEquals("c", AppConstant.abcSmallSound[2]);
-        assertEquals("tsay", AppConstant.abcSmallDesc[2]);
-        assertEquals("small_aa", name(AppConstant.abcSmall[26]));
-        assertEquals("ä", AppConstant.abcSmallSound[26]);
-        assertEquals("eh", AppConstant.abcSmallDesc[26]);
-
-        assertEquals("caps_c", name(AppConstant.abcCaps[2]));
-        assertEquals("dot_stroke_caps_aa", name(AppConstant.abcCapsDottedStroke[26]));
-        assertEquals("line_stroke_caps_aa", name(AppConstant.abcCapsLineStroke[26]));
-        assertEquals("Ä", AppConstant.abcCapsSound[26]);
-        assertEquals("eh", AppConstant.abcCapsDesc[26]);
-
-        assertEquals("num_10", name(AppConstant.numbers[10]));
-        assertEquals("dot_stroke_num_10", name(AppConstant.numbersDottedStroke[10]));
-        assertEquals("line_stroke_num_10", name(AppConstant.numbersLineStroke[10]));
-        assertEquals("10", AppConstant.numberSound[10]);
-        assertEquals("Zehn", AppConstant.numberDesc[10]);
+        assertDrawables(2, "small_c", AppConstant.abcSmall, AppConstant.abcSmallDottedStroke, AppConstant.abcSmallLineStroke);
+        assertDrawables(26, "small_aa", AppConstant.abcSmall, AppConstant.abcSmallDottedStroke, AppConstant.abcSmallLineStroke);
+        assertDrawables(2, "caps_c", AppConstant.abcCaps, AppConstant.abcCapsDottedStroke, AppConstant.abcCapsLineStroke);
+        assertDrawables(10, "num_10", AppConstant.numbers, AppConstant.numbersDottedStroke, AppConstant.numbersLineStroke);
+        assertEquals("c tsay", AppConstant.abcSmallSound[2] + " " + AppConstant.abcSmallDesc[2]);
+        assertEquals("ä eh Ä eh", AppConstant.abcSmallSound[26] + " " + AppConstant.abcSmallDesc[26]
+                + " " + AppConstant.abcCapsSound[26] + " " + AppConstant.abcCapsDesc[26]);
+        assertEquals("10 Zehn", AppConstant.numberSound[10] + " " + AppConstant.numberDesc[10]);
     }
 
     @Test
     public void everyTableIdIsAnAppDrawableAndTextsLineUp() {
-        int[][] tables = {AppConstant.STROKE_IMAGE,
-                AppConstant.abcSmall, AppConstant.abcSmallDottedStroke, AppConstant.abcSmallLineStroke,
-                AppConstant.abcCaps, AppConstant.abcCapsDottedStroke, AppConstant.abcCapsLineStroke,
-                AppConstant.numbers, AppConstant.numbersDottedStroke, AppConstant.numbersLineStroke};
-        for (int[] table : tables) {
-            for (int id : table) {
-                assertEquals("com.solrivik.writegermanalphabet", resources.getResourcePackageName(id));
-                assertEquals("drawable", resources.getResourceTypeName(id));
-                assertNotNull(resources.getDrawable(id, null));
+        int[][][] groups = {{AppConstant.STROKE_IMAGE},
+                {AppConstant.abcSmall, AppConstant.abcSmallDottedStroke, AppConstant.abcSmallLineStroke,
+                        AppConstant.abcCaps, AppConstant.abcCapsDottedStroke, AppConstant.abcCapsLineStroke},
+                {AppConstant.numbers, AppConstant.numbersDottedStroke, AppConstant.numbersLineStroke}};
+        String[][][] texts = {{},
+                {AppConstant.abcSmallSound, AppConstant.abcCapsSound, AppConstant.abcSmallDesc, AppConstant.abcCapsDesc},
+                {AppConstant.numberSound, AppConstant.numberDesc}};
+        for (int group = 0; group < groups.length; group++) {
+            int length = groups[group][0].length;
+            for (int[] table : groups[group]) {
+                assertEquals(length, table.length);
+                for (int id : table) {
+                    assertEquals("com.solrivik.writegermanalphabet:drawable", resources.getResourceName(id).split("/")[0]);
+                    assertNotNull(resources.getDrawable(id, null));
+                }
+            }
+            for (String[] text : texts[group]) {
+                assertEquals(length, text.length);
             }
         }
-        int[] lengths = {AppConstant.abcSmallDottedStroke.length, AppConstant.abcSmallLineStroke.length,
-                AppConstant.abcCaps.length, AppConstant.abcCapsDottedStroke.length,
-                AppConstant.abcCapsLineStroke.length, AppConstant.abcSmallSound.length,
-                AppConstant.abcCapsSound.length, AppConstant.abcSmallDesc.length, AppConstant.abcCapsDesc.length};
-        for (int length : lengths) {
-            assertEquals(AppConstant.abcSmall.length, length);
-        }
-        assertEquals(AppConstant.numbers.length, AppConstant.numbersDottedStroke.length);
-        assertEquals(AppConstant.numbers.length, AppConstant.numbersLineStroke.length);
-        assertEquals(AppConstant.numbers.length, AppConstant.numberSound.length);
-        assertEquals(AppConstant.numbers.length, AppConstant.numberDesc.length);
     }
 }
