@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, which the package registries don't serve: an adaptive
- * banner size is the width asked for with the standard banner height of 50 dp.
+ * Stand-in for the Google Mobile Ads SDK, which the package registries don't serve: a size that
+ * nothing here measures or lays out.
  */
 package com.google.android.gms.ads;
 
@@ -8,17 +8,10 @@ import android.content.Context;
 
 public class AdSize {
 
-    private static final int BANNER_HEIGHT = 50;
-
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, BANNER_HEIGHT);
+        return new AdSize();
     }
 }
