@@ -53,9 +53,9 @@ public class SharedPreference {
         return sharedPreferences.getInt(preference_stroke_size, 0);
     }
 
-    public void setContentStrokeType(int strokeSizePosition) {
+    public void setContentStrokeType(int contentStrokeType) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
-        sharedPreferences.edit().putInt(preference_content_stroke_type, strokeSizePosition).apply();
+        sharedPreferences.edit().putInt(preference_content_stroke_type, contentStrokeType).apply();
     }
 
     public int getContentStrokeType() {
@@ -81,9 +81,9 @@ public class SharedPreference {
         return sharedPreferences.getString(SPEECH_LANGUAGE_CODE, "de");
     }
 
-    public void setLanguageCode(String countryCode) {
+    public void setLanguageCode(String languageCode) {
         SharedPreferences.Editor editor = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE).edit();
-        editor.putString(SPEECH_LANGUAGE_CODE, countryCode);
+        editor.putString(SPEECH_LANGUAGE_CODE, languageCode);
         editor.apply();
     }
 
@@ -104,9 +104,9 @@ public class SharedPreference {
         return sharedPreferences.getInt(SPEECH_SPEED, 10);
     }
 
-    public void setSpeechSpeed(int pitch) {
+    public void setSpeechSpeed(int speed) {
         SharedPreferences.Editor editor = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE).edit();
-        editor.putInt(SPEECH_SPEED, pitch);
+        editor.putInt(SPEECH_SPEED, speed);
         editor.apply();
     }
 }
