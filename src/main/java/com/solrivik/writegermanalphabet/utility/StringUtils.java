@@ -11,26 +11,26 @@ public class StringUtils {
      *  указанным разделителем, в том порядке, в котором
      *  задано.
      *
-     * @ param strArray Iterable .: Iterable, список объектов
-     * @ param cement String: String, разделитель
-     * @ return String: String, результирующая строка
+     * @param items Iterable .: Iterable, список объектов
+     * @param separator String: String, разделитель
+     * @return String: String, результирующая строка
      **/
-    public static String toString(Iterable strArray, String cement) {
+    public static String toString(Iterable items, String separator) {
         // With an empty iterable nothing is appended and "" is returned. A null iterable throws
         // NullPointerException in the loop.
-        StringBuilder sB = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
-        for (Object str : strArray) {
-            sB.append(String.valueOf(str));
-            sB.append(cement);
+        for (Object item : items) {
+            builder.append(String.valueOf(item));
+            builder.append(separator);
         }
 
         // Убрать разделитель после последнего элемента
-        if (sB.length() > 0) {
+        if (builder.length() > 0) {
             // Drops the trailing separator: ["a", "b"] with "," builds "a,b," and returns "a,b".
-            return sB.substring(0, sB.length() - cement.length());
+            return builder.substring(0, builder.length() - separator.length());
         }
         // Вернуть результирующую строку
-        return sB.toString();
+        return builder.toString();
     }
 }
