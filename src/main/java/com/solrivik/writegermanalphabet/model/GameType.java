@@ -51,11 +51,11 @@ public enum GameType {
      * Same order as the name list above, so index i here matches label i there.
      */
     public static List<GameType> getMemoryGameGameType() {
-        List<GameType> names = new ArrayList<>();
-        names.add(GAME_OPTION_ALL_CATEGORY);
-        names.add(GAME_OPTION_CAPITAL_LETTERS);
-        names.add(GAME_OPTION_SMALL_LETTERS);
-        names.add(GAME_OPTION_NUMBERS);
-        return names;
+        List<GameType> types = new ArrayList<>();
+        types.add(GAME_OPTION_ALL_CATEGORY);
+        types.add(GAME_OPTION_CAPITAL_LETTERS);
+        types.add(GAME_OPTION_SMALL_LETTERS);
+        types.add(GAME_OPTION_NUMBERS);
+        return types;
     }
 }
