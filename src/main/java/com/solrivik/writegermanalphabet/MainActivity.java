@@ -2,7 +2,6 @@ package com.solrivik.writegermanalphabet;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.solrivik.writegermanalphabet.utility.Utility;
 
@@ -12,6 +11,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Utility.loadBannerAd((RelativeLayout) findViewById(R.id.ad_container_view), this);
+        Utility.loadBannerAd(findViewById(R.id.ad_container_view), this);
     }
 }
